@@ -1,0 +1,5 @@
+// Minecraft stand-in: passed along only.
+package net.minecraft.network.chat;
+
+public interface Component {
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in: a sound.
+package net.minecraft.sounds;
+
+public class SoundEvent {
+}

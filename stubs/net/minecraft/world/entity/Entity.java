@@ -1,0 +1,8 @@
+// Minecraft stand-in: an entity in a level.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class Entity {
+	public Level f_19853_;
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in: the tabs.
+package net.minecraft.world.item;
+
+public class CreativeModeTabs {
+	public static final String f_256788_ = "building_blocks", f_256797_ = "combat";
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in: a stack of an item.
+package net.minecraft.world.item;
+
+public record ItemStack(Item item) {
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in: passed along only.
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+}

@@ -1,0 +1,10 @@
+// Minecraft stand-in: block properties.
+package net.minecraft.world.level.block.state;
+
+public class BlockBehaviour {
+	public static class Properties {
+		public static Properties m_60939_(String material) {
+			return new Properties();
+		}
+	}
+}
